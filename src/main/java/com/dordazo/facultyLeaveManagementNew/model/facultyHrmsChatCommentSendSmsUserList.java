@@ -1,0 +1,4 @@
+package com.dordazo.facultyLeaveManagementNew.model;
+
+public class facultyHrmsChatCommentSendSmsUserList {
+}

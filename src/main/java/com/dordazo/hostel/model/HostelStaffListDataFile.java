@@ -1,0 +1,4 @@
+package com.dordazo.hostel.model;
+
+public class HostelStaffListDataFile {
+}

@@ -1,0 +1,4 @@
+package com.dordazo.hrmsModule.model;
+
+public class FacultyAttandanceHistoryModel {
+}
