@@ -30,6 +30,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,28 +45,28 @@ public class DueVoucherSearchListFragmentTest {
     private static final String TWO_VOUCHERS = "{\"data\":[{\"name\":\"Chalk\",\"date\":\"2026-12-01\",\"amount\":\"120.50\"},"
             + "{\"name\":\"Bus fuel\",\"date\":\"2026-12-02\",\"amount\":3000}]}";
 
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
     private MainActivity activity;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         SERVER_LOG.setLevel(Level.WARNING);
-        server.start();
         System.setProperty("api.host", server.url("/").toString());
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         System.clearProperty("api.host");
-        server.shutdown();
     }
 
     private void launch(MockResponse listAnswer) {
+        int requests = server.getRequestCount();
         server.enqueue(listAnswer);
         Intent intent = new Intent().putExtra("institute_id", "7").putExtra("user_id", "11")
                 .putExtra("institute_user_id", "13").putExtra("role_id", "2");
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        waitUntil(() -> server.getRequestCount() == 1 && text(R.id.txtExpenseTotalVoucherCount).length() > 0);
+        waitUntil(() -> server.getRequestCount() == requests + 1 && text(R.id.txtExpenseTotalVoucherCount).length() > 0);
     }
 
     private static MockResponse answer(String json) {
@@ -112,35 +113,26 @@ public class DueVoucherSearchListFragmentTest {
         assertEquals("Vouchers: 0", text(R.id.txtExpenseTotalVoucherCount));
         assertNull(ShadowToast.getTextOfLatestToast());
 
-        server.enqueue(new MockResponse().setResponseCode(500));
-        refresh();
+        launch(new MockResponse().setResponseCode(500));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.txtNoDataFound).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.rvExpenseDueVoucherList).getVisibility());
         assertEquals("Something went wrong, please try again", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Pulls the list down: runs the refresh listener that the fragment registered, as the gesture does. */
-    private void refresh() {
-        SwipeRefreshLayout swipeRefreshLayout = activity.findViewById(R.id.swipeRefreshLayout);
-        int requests = server.getRequestCount();
-        swipeRefreshLayout.setRefreshing(true);
-        try {
-            java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipeRefreshLayout)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        waitUntil(() -> server.getRequestCount() == requests + 1 && !swipeRefreshLayout.isRefreshing());
     }
 
     @Test
     public void refreshLoadsTheListAgainAndStopsTheSpinner() throws Exception {
         launch(answer(TWO_VOUCHERS));
         server.enqueue(answer("{\"data\":[{\"name\":\"Ink\",\"date\":\"2026-12-03\",\"amount\":5}]}"));
-        refresh();
+        // Pulling the list down runs the refresh listener that the fragment registered.
+        SwipeRefreshLayout swipeRefreshLayout = activity.findViewById(R.id.swipeRefreshLayout);
+        swipeRefreshLayout.setRefreshing(true);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipeRefreshLayout)).onRefresh();
+        waitUntil(() -> server.getRequestCount() == 2 && !swipeRefreshLayout.isRefreshing());
         server.takeRequest();
         assertEquals("/api/v2/expense/due_vouchers", server.takeRequest().getPath());
-        waitUntil(() -> text(R.id.txtExpenseTotalVoucherCount).equals("Vouchers: 1"));
+        assertEquals("Vouchers: 1", text(R.id.txtExpenseTotalVoucherCount));
         assertEquals("Total: 5.00", text(R.id.txtExpenseTotalAmount));
     }
 

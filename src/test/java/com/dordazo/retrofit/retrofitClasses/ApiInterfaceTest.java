@@ -28,6 +28,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,10 +47,11 @@ public class ApiInterfaceTest {
 
     private static final Logger SERVER_LOG = Logger.getLogger(MockWebServer.class.getName());
 
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         SERVER_LOG.setLevel(Level.WARNING);
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -57,14 +59,12 @@ public class ApiInterfaceTest {
                 return new MockResponse().setBody("{}");
             }
         });
-        server.start();
         System.setProperty("api.host", server.url("/").toString());
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         System.clearProperty("api.host");
-        server.shutdown();
     }
 
     @Test
