@@ -743,7 +743,7 @@ public interface ApiInterface
                                                                @Field("institute_user_id") String institute_user_id,
                                                                @Field("role_id") String role_id,
                                                                @Field("subrole_id") String subrole_id,
-                                                               @Field("mode") String status,
+                                                               @Field("status") String status,
                                                                @Field("vendor") String vendor,
                                                                @Field("company") String company,
                                                                @Field("mode") String mode,

@@ -97,6 +97,14 @@ public class ApiInterfaceTest {
         }
     }
 
+    @Test
+    public void expenseVoucherListSendsStatusAndModeApart() throws Exception {
+        ApiClient.getClient().create(ApiInterface.class).getExpenseAllVouchersList("7", "11", "1", "", "13",
+                "2", "", "paid", "", "", "cash", "", "", "", "").execute();
+        String body = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("status=paid") && body.contains("mode=cash"));
+    }
+
     /** Made-up arguments, each noting what the request body must then hold. */
     private static Object[] arguments(Method method, List<String> expected) throws Exception {
         Class<?>[] types = method.getParameterTypes();
